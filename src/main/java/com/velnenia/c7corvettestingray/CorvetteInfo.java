@@ -1,0 +1,14 @@
+package com.velnenia.c7corvettestingray;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class CorvetteInfo extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_corvette_info);
+	}
+
+}
