@@ -25,12 +25,12 @@ public class TheC7Stingray extends Activity {
 		// setOnClickListener throws.
 		setContentView(R.layout.activity_main);
 
-		CorvetteWebsite = (Button) findViewById(R.id.ChevroletCorvetteWebsiteButton);
-		TopGearUK = (Button) findViewById(R.id.TopGearVeredictButton);
-		CarsButton = (Button) findViewById(R.id.Carsbutton);
-		CorvetteInfo = (Button) findViewById(R.id.CorvetteInfoButton);
-		Model2015 = (Button) findViewById(R.id.Model2015Button);
-		equipment = (Button) findViewById(R.id.equipmentButton);
+		CorvetteWebsite = findViewById(R.id.ChevroletCorvetteWebsiteButton);
+		TopGearUK = findViewById(R.id.TopGearVeredictButton);
+		CarsButton = findViewById(R.id.Carsbutton);
+		CorvetteInfo = findViewById(R.id.CorvetteInfoButton);
+		Model2015 = findViewById(R.id.Model2015Button);
+		equipment = findViewById(R.id.equipmentButton);
 
 		CorvetteWebsite.setOnClickListener(new View.OnClickListener() {
 
@@ -60,9 +60,7 @@ public class TheC7Stingray extends Activity {
 			public void onClick(View v) {
 				// A class literal can only name a type, so this is the CorvetteInfo activity, not
 				// the Button field of the same name.
-				Intent i = new Intent(TheC7Stingray.this, CorvetteInfo.class);
-
-				startActivity(i);
+				startActivity(new Intent(TheC7Stingray.this, CorvetteInfo.class));
 
 			}
 		});
@@ -71,18 +69,14 @@ public class TheC7Stingray extends Activity {
 			public void onClick(View v) {
 				// As above, the class literal names the activity type Model2015, not the Button
 				// field of the same name.
-				Intent i = new Intent(TheC7Stingray.this, Model2015.class);
-
-				startActivity(i);
+				startActivity(new Intent(TheC7Stingray.this, Model2015.class));
 
 			}
 		});
 		equipment.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
-				Intent i = new Intent(TheC7Stingray.this, EquipmentandChanges.class);
-
-				startActivity(i);
+				startActivity(new Intent(TheC7Stingray.this, EquipmentandChanges.class));
 
 			}
 		});
